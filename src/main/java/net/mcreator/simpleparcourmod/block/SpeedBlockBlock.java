@@ -1,0 +1,4 @@
+package net.mcreator.simpleparcourmod.block;
+
+public class SpeedBlockBlock extends DefaultBlockBlock {
+}
