@@ -9,18 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String namespace;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<RegistryObject<T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
@@ -35,11 +26,8 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void fill(Map<?, ?> event) {
-		if (event == registry) {
-			for (RegistryObject<T> object : entries) {
-				object.value = object.supplier.get();
-				registry.put(object.getId(), object.value);
-			}
-		}
+		if (event == registry)
+			for (RegistryObject<T> object : entries)
+				registry.put(object.getId(), object.value = object.supplier.get());
 	}
 }

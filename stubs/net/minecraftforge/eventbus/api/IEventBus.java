@@ -13,17 +13,13 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object listener : listeners) {
-			Class<?> type = listener instanceof Class<?> c ? c : listener.getClass();
-			for (Method method : type.getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+		for (Object listener : listeners)
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(listener, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-				}
-			}
-		}
 	}
 }
