@@ -1,4 +1,4 @@
-// An example that does Forge's part, and no more: it loads the mod and fills the registries and tabs.
+// An example doing Forge's and the game's part, and no more, to run the mod here.
 package example;
 
 import java.util.HashMap;
@@ -6,8 +6,11 @@ import java.util.Map;
 import net.mcreator.simpleparcourmod.SimpleparcourmodMod;
 import net.mcreator.simpleparcourmod.init.SimpleparcourmodModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,6 +30,17 @@ public class RunMod {
 		bus.post(NATURAL_BLOCKS);
 	}
 
+	public static void step(Entity entity, String block) {
+		ForgeRegistries.BLOCKS.get(new ResourceLocation("simpleparcourmod", block)).m_141947_(entity.m_9236_(), null, null, entity);
+	}
+
+	public static LivingEntity walk(boolean client) {
+		LivingEntity entity = new LivingEntity(new Level(client));
+		step(entity, "jump_block");
+		step(entity, "invisible_block");
+		return entity;
+	}
+
 	public static void main(String[] args) {
 		load();
 		Map<Item, ResourceLocation> ids = new HashMap<>();
@@ -35,5 +49,7 @@ public class RunMod {
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		for (BuildCreativeModeTabContentsEvent tab : new BuildCreativeModeTabContentsEvent[] {BUILDING_BLOCKS, NATURAL_BLOCKS})
 			System.out.println(tab.getTabKey() + " tab: " + tab.items.stream().map(ids::get).toList());
+		System.out.println("server entity: " + walk(false).effects);
+		System.out.println("client entity: " + walk(true).effects);
 	}
 }
